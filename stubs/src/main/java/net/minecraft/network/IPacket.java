@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host: a packet.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

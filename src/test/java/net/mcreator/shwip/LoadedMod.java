@@ -1,5 +1,7 @@
 package net.mcreator.shwip;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Paths;
 
 import net.minecraftforge.fml.ModLoader;
@@ -17,5 +19,18 @@ public class LoadedMod {
 			throw new IllegalStateException(e);
 		}
 		loaded = true;
+	}
+
+	/** What a job printed to standard output, where the host's log goes too. */
+	public static String printed(Runnable job) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			job.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();
@@ -12,6 +13,11 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 		goals.sort(Comparator.comparingInt(entry -> entry.priority));
+	}
+
+	/** The goals, by priority. */
+	public List<Goal> getGoals() {
+		return goals.stream().map(entry -> entry.goal).collect(Collectors.toList());
 	}
 
 	public void tick() {

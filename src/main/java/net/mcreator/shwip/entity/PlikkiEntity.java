@@ -1,7 +1,12 @@
 package net.mcreator.shwip.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.shwip.ShwipModElements;
 import net.mcreator.shwip.entity.renderer.PlikkiRenderer;
+import net.mcreator.shwip.procedures.PlikkiFloatProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -48,6 +53,17 @@ public class PlikkiEntity extends ShwipModElements.ModElement {
         @Override
         public IPacket<?> func_213297_N() {
             return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        public void func_70030_z() {
+            super.func_70030_z();
+            Entity entity = this;
+            {
+                Map<String, Object> _dependencies = new HashMap<>();
+                _dependencies.put("entity", entity);
+                PlikkiFloatProcedure.executeProcedure(_dependencies);
+            }
         }
     }
 }

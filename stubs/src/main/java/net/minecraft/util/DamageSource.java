@@ -1,15 +1,13 @@
-// Stand-in for the Minecraft/Forge host: a kind of damage and the entity behind it.
+// Stand-in for the Minecraft/Forge host: a kind of damage and the entity behind it. A kind is known by its instance (FALL), so its name is not kept.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
-	public final String type;
 	private final Entity trueSource;
 
 	public DamageSource(String type, Entity trueSource) {
-		this.type = type;
 		this.trueSource = trueSource;
 	}
 

@@ -131,10 +131,10 @@ class RenderersTest {
 			assertEquals(mean(wunni, box, 1), mean(wunni, box + 5, 1), 1e-6);
 		}
 		// A head yaw of 90 degrees turns the head by 1.5708 rad, in either way of converting
-		Object[][] heads = {{new FloonsinacRenderer.ModelFloonsinac(), -5f}, {new WunniRenderer.ModelWunni(), -16f}};
+		Object[][] heads = {{new FloonsinacRenderer.ModelFloonsinac(), 0, -5f}, {new WunniRenderer.ModelWunni(), 6, -16f}};
 		for (Object[] head : heads) {
 			EntityModel<Entity> model = (EntityModel<Entity>) head[0];
-			assertEquals(1.5708, yaw(pose(model, 0, 0, 0, 0), pose(model, 0, 0, 0, 90), model instanceof WunniRenderer.ModelWunni ? 6 : 0, 0, (float) head[1]), 1e-4);
+			assertEquals(1.5708, yaw(pose(model, 0, 0, 0, 0), pose(model, 0, 0, 0, 90), (int) head[1], 0, (float) head[2]), 1e-4);
 		}
 	}
 }

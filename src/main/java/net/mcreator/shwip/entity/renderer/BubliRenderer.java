@@ -88,14 +88,14 @@ public class BubliRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 180 / PI turns degrees into radians; 90 gives about 1.571.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Both wings take f2 / 20 on the same axis, so they swing in step. A value of 40 gives
-            // 2.0.
-            this.leftwing.field_78795_f = f2 / 20f;
-            this.rightwing.field_78795_f = f2 / 20f;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Both wings take ageInTicks / 20 on the same axis, so they swing in step. A value of
+            // 40 gives 2.0.
+            this.leftwing.field_78795_f = ageInTicks / 20f;
+            this.rightwing.field_78795_f = ageInTicks / 20f;
         }
     }
 }

@@ -104,16 +104,16 @@ public class FlashRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float x, float y, float z, float a, float d) {
-            // middle takes z unscaled while every other part takes z / 20. A z of 40 sets middle
-            // to 40 and each of the rest to 2.0, with Bottom2, Top2 and Top3 also sitting under
-            // parents turned by that amount.
-            this.middle.field_78796_g = z;
-            this.Top.field_78796_g = z / 20f;
-            this.Bottom.field_78796_g = z / 20f;
-            this.Bottom2.field_78796_g = z / 20f;
-            this.Top3.field_78796_g = z / 20f;
-            this.Top2.field_78796_g = z / 20f;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // middle takes ageInTicks unscaled while every other part takes ageInTicks / 20. An
+            // ageInTicks of 40 sets middle to 40 and each of the rest to 2.0, with Bottom2, Top2
+            // and Top3 also sitting under parents turned by that amount.
+            this.middle.field_78796_g = ageInTicks;
+            this.Top.field_78796_g = ageInTicks / 20f;
+            this.Bottom.field_78796_g = ageInTicks / 20f;
+            this.Bottom2.field_78796_g = ageInTicks / 20f;
+            this.Top3.field_78796_g = ageInTicks / 20f;
+            this.Top2.field_78796_g = ageInTicks / 20f;
         }
     }
 }

@@ -72,14 +72,15 @@ public class ShwippyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// This x angle grows with f2 and is never wrapped. Each 20 units of f2 add one radian,
-			// and both wings always share the same value.
-			this.leftwing.field_78795_f = f2 / 20F;
-			this.rightwing.field_78795_f = f2 / 20F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// This x angle grows with ageInTicks and is never wrapped. Each 20 units of ageInTicks
+			// add one radian, and both wings always share the same value.
+			this.leftwing.field_78795_f = ageInTicks / 20F;
+			this.rightwing.field_78795_f = ageInTicks / 20F;
 		}
 	}
 }

@@ -114,17 +114,19 @@ public class WunniRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Right limbs get +f1 times the func_76134_b term and left limbs get -f1 times it, so
-			// the pairs always swing in opposite directions. With f1 of 0 all four stay at 0. For
-			// a term of 1 and f1 of 0.4, the right limbs get 0.4 rad and the left limbs -0.4 rad.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Right limbs get +limbSwingAmount times the func_76134_b term and left limbs get
+			// -limbSwingAmount times it, so the pairs always swing in opposite directions. With
+			// limbSwingAmount of 0 all four stay at 0. For a term of 1 and limbSwingAmount of 0.4,
+			// the right limbs get 0.4 rad and the left limbs -0.4 rad.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

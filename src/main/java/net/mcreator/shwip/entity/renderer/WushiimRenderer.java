@@ -116,24 +116,26 @@ public class WushiimRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch, degrees to radians
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// vertiinin, vertiin and verticalshield, chained together, each get f2 / 20 about y,
-			// and horiin and horizontalshield both get it about x. None is wrapped, so they keep
-			// turning as f2 grows.
-			this.vertiinin.field_78796_g = f2 / 20F;
-			// Right limbs take +f1 and left limbs -f1 times the func_76134_b term, so the pairs
-			// swing in opposite directions, and an f1 of 0 holds all four still.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.verticalshield.field_78796_g = f2 / 20F;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			this.horizontalshield.field_78795_f = f2 / 20F;
-			this.vertiin.field_78796_g = f2 / 20F;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.horiin.field_78795_f = f2 / 20F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// vertiinin, vertiin and verticalshield, chained together, each get ageInTicks / 20
+			// about y, and horiin and horizontalshield both get it about x. None is wrapped, so
+			// they keep turning as ageInTicks grows.
+			this.vertiinin.field_78796_g = ageInTicks / 20F;
+			// Right limbs take +limbSwingAmount and left limbs -limbSwingAmount times the
+			// func_76134_b term, so the pairs swing in opposite directions, and a limbSwingAmount
+			// of 0 holds all four still.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.verticalshield.field_78796_g = ageInTicks / 20F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.horizontalshield.field_78795_f = ageInTicks / 20F;
+			this.vertiin.field_78796_g = ageInTicks / 20F;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.horiin.field_78795_f = ageInTicks / 20F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

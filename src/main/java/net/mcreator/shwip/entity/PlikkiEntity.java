@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.shwip.ShwipModElements;
 import net.mcreator.shwip.entity.renderer.PlikkiRenderer;
 import net.mcreator.shwip.procedures.PlikkiFloatProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -58,10 +57,9 @@ public class PlikkiEntity extends ShwipModElements.ModElement {
         @Override
         public void func_70030_z() {
             super.func_70030_z();
-            Entity entity = this;
             {
                 Map<String, Object> _dependencies = new HashMap<>();
-                _dependencies.put("entity", entity);
+                _dependencies.put("entity", this);
                 PlikkiFloatProcedure.executeProcedure(_dependencies);
             }
         }

@@ -4,14 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.shwip.ShwipModElements;
 import net.mcreator.shwip.entity.renderer.WushiimRenderer;
 import net.mcreator.shwip.procedures.WushiimDuplicateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -102,14 +100,14 @@ public class WushiimEntity extends ShwipModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder, so reassigning keeps the chain going. The finished
             // map is stored under the shared entity type.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 54);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.35);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.35);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.2);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 8);
+            builder = builder.func_233815_a_(Attributes.field_233819_b_, 54);
+            builder = builder.func_233815_a_(Attributes.field_233822_e_, 0.35);
+            event.put(entity, builder.func_233813_a_());
         }
     }
 
@@ -204,7 +202,7 @@ public class WushiimEntity extends ShwipModElements.ModElement {
                 protected double func_179512_a(LivingEntity entity) {
                     // Reach is 4 plus the square of the target's func_213311_cf value; a value of
                     // 0.6 gives 4.36.
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -220,12 +218,12 @@ public class WushiimEntity extends ShwipModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
         }
 
         @Override
@@ -239,8 +237,6 @@ public class WushiimEntity extends ShwipModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
-            damagesource.func_76346_g();
             {
                 // WushiimDuplicateProcedure reads its inputs by these key names, so they must
                 // match there. It runs on every damage call, before the fall check and before
@@ -251,7 +247,7 @@ public class WushiimEntity extends ShwipModElements.ModElement {
                 _dependencies.put("x", x);
                 _dependencies.put("y", y);
                 _dependencies.put("z", z);
-                _dependencies.put("entity", entity);
+                _dependencies.put("entity", this);
                 WushiimDuplicateProcedure.executeProcedure(_dependencies);
             }
             // Immune to fall damage

@@ -23,7 +23,7 @@ public class PlikkiFloatProcedure {
 		// Rolls about 2% per call, so a per-tick caller triggers roughly once in 50 calls;
 		// non-living entities are skipped.
 		if (Math.random() < 0.02 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) MathHelper.func_76136_a(new Random(), (int) 5, (int) 10)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, MathHelper.func_76136_a(new Random(), 5, 10)));
 		}
 	}
 

@@ -227,7 +227,7 @@ public class WushiimEntity extends ShwipModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float f, float f1) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 
